@@ -1,0 +1,12 @@
+package kr.co.fensaza.MobileLearningCenterForWorldvision;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "kr.co.fensaza.MobileLearningCenterForWorldvision";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.6";
+  public static final int VERSION_CODE = 21000007;
+}
