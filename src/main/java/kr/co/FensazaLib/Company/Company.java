@@ -19,7 +19,7 @@ public abstract class Company {
 
 	public abstract String getUniqueAppName();
 
-	public Class<?> getNextActivity(int nextActivitType) {
+	public Class<?> getNextActivity(int nextActivityType) {
 		return MainActivity.class;
 	}
 

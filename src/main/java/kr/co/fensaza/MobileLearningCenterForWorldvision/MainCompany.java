@@ -29,10 +29,10 @@ public class MainCompany extends Company {
 
 	// Screens 100 and 151 open the custom login activity
 	@Override
-	public Class<?> getNextActivity(int nextActivitType){
-		if(nextActivitType == 100 || nextActivitType==151)
+	public Class<?> getNextActivity(int nextActivityType){
+		if(nextActivityType == 100 || nextActivityType==151)
 			return CustomLoginActivity.class;
-		return super.getNextActivity(nextActivitType);
+		return super.getNextActivity(nextActivityType);
 	}
 
 	@Override
